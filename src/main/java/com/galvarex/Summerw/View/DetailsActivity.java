@@ -112,11 +112,11 @@ public class DetailsActivity extends g {
     @Override
     public boolean onOptionsItemSelected ( final MenuItem item){
         int id = item.getItemId();
-        // Same "image" key that onCreate reads; holds a drawable resource id.
-        int image = extras.getInt("image");
+        // Same "image" key that onCreate reads; holds a drawable resource id, 0 if none.
+        int image = extras != null ? extras.getInt("image") : 0;
 
         //noinspection SimplifiableIfStatement
-        if (id == R.id.Setwallpaper) {
+        if (id == R.id.Setwallpaper && image != 0) {
 
             final WallpaperManager myWallpaperManager = WallpaperManager
                     .getInstance(getBaseContext());

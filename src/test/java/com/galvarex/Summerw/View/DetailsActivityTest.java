@@ -69,5 +69,8 @@ public class DetailsActivityTest {
         assertTrue(WallpaperManager.getInstance(activity).hasResourceWallpaper(IMAGE));
         assertEquals("Done", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("shown"), log("RewardedAd"));
+
+        shadowOf(start(false).get()).clickMenuItem(R.id.Setwallpaper);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }
