@@ -1,6 +1,5 @@
 package com.galvarex.Summerw.View;
 
-import android.app.Activity;
 import android.app.WallpaperManager;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -21,7 +20,6 @@ import com.galvarex.Summerw.R;
 import com.summerw.app.ads.RewardedAdListener;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -55,9 +53,7 @@ public class DetailsActivity extends g {
                 new RewardedAdListener(this));
 
         List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
-        ArrayList<String> deviceIds = new ArrayList<>();
-        deviceIds.addAll(testDeviceIds);
-        p configuration = new p(-1, -1, null, deviceIds);
+        p configuration = new p(-1, -1, null, testDeviceIds);
         b.t.a_2.I(configuration);
 
 
@@ -129,8 +125,7 @@ public class DetailsActivity extends g {
 
                 // Show the rewarded ad if it has been loaded.
                 if (rewardedAd != null) {
-                    Activity activityContext = DetailsActivity.this;
-                    rewardedAd.d(activityContext);
+                    rewardedAd.d(DetailsActivity.this);
                 }
 
             } catch (IOException e) {
