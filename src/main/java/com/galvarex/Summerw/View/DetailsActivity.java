@@ -33,7 +33,7 @@ public class DetailsActivity extends g {
     /**
      * A container width of 0 means it has not been laid out yet.
      */
-    public static final int DEFAULT_VALUE = 0;
+    public static final int UNMEASURED_WIDTH = 0;
 
     //Reward Ad
     public c.b.b.a.a.z.a_2 rewardedAd;
@@ -82,7 +82,7 @@ public class DetailsActivity extends g {
                         float adWidthPixels = adContainer.getWidth();
 
                         // If the ad hasn't been laid out, default to the full screen width.
-                        if (adWidthPixels == DEFAULT_VALUE) {
+                        if (adWidthPixels == UNMEASURED_WIDTH) {
                             adWidthPixels = outMetrics.widthPixels;
                         }
 
@@ -114,13 +114,13 @@ public class DetailsActivity extends g {
         //noinspection SimplifiableIfStatement
         if (id == R.id.Setwallpaper && image != 0) {
 
-            final WallpaperManager myWallpaperManager = WallpaperManager
+            final WallpaperManager wallpaperManager = WallpaperManager
                     .getInstance(getBaseContext());
             try {
 
                 // setResource throws IOException on failure, and then neither the toast nor the ad
                 // below runs.
-                myWallpaperManager.setResource(image);
+                wallpaperManager.setResource(image);
                 Toast.makeText(this, R.string.Done, Toast.LENGTH_SHORT).show();
 
                 // Show the rewarded ad if it has been loaded.
